@@ -19,7 +19,7 @@ public class DialogUtil {
 		View mView = LayoutInflater.from(mContext).inflate(R.layout.mdialog,
 				null);
 		// 设置圆形进度条
-		CircleProgressBar progressWithoutBg = (CircleProgressBar) mView
+		CircleProgressBar progressWithoutBg = mView
 				.findViewById(R.id.progressWithoutBg);
 		progressWithoutBg.setColorSchemeResources(android.R.color.holo_red_light);
 
