@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-/**
- * Circular loading spinner
- */
 public class CircleProgressBar extends ProgressBar {
 	public CircleProgressBar(Context context, AttributeSet attrs) {
 		super(context, attrs);
