@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import com.dlszywz1919376.R;
 import com.ev123.customview.CircleProgressBar;
@@ -30,9 +31,9 @@ public class DialogUtil {
 		}
 		mDialog.setCanceledOnTouchOutside(true);
 		mDialog.setCancelable(false);
-		// -2 is WRAP_CONTENT for width and height, so the window shrinks to fit the inflated
+		// The window shrinks to fit the inflated
 		// progress layout.
-		mDialog.getWindow().setLayout(-2,-2);
+		mDialog.getWindow().setLayout(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// 设置布局文件
 		mDialog.getWindow().setContentView(mView);
 		// The dialog is already showing; the caller must dismiss it.
